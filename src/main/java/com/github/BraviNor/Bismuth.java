@@ -22,7 +22,7 @@ public class Bismuth
      * and the sword with the armour. Each icon is read in createIcon(), which the game calls once
      * items exist; reading it here, at class load, would throw.
      */
-    public static final ItemGroup TAB_0 = new ItemGroup("bismuth.materials")
+    public static final ItemGroup MATERIALS_TAB = new ItemGroup("bismuth.materials")
     {
         @Override
         public ItemStack createIcon()
@@ -31,7 +31,7 @@ public class Bismuth
         }
     };
 
-    public static final ItemGroup TAB_1 = new ItemGroup("bismuth.blocks")
+    public static final ItemGroup BLOCKS_TAB = new ItemGroup("bismuth.blocks")
     {
         @Override
         public ItemStack createIcon()
@@ -40,7 +40,7 @@ public class Bismuth
         }
     };
 
-    public static final ItemGroup TAB_2 = new ItemGroup("bismuth.tools")
+    public static final ItemGroup TOOLS_TAB = new ItemGroup("bismuth.tools")
     {
         @Override
         public ItemStack createIcon()
@@ -49,7 +49,7 @@ public class Bismuth
         }
     };
 
-    public static final ItemGroup TAB_3 = new ItemGroup("bismuth.combat")
+    public static final ItemGroup COMBAT_TAB = new ItemGroup("bismuth.combat")
     {
         @Override
         public ItemStack createIcon()

@@ -80,10 +80,10 @@ public class BismuthTest
     {
         for (Item item : ForgeRegistries.ITEMS.getValues())
         {
-            ItemGroup tab = item instanceof BlockItem ? Bismuth.TAB_1 : item instanceof SwordItem || item instanceof ArmorItem ? Bismuth.TAB_3 : item instanceof TieredItem ? Bismuth.TAB_2 : Bismuth.TAB_0;
+            ItemGroup tab = item instanceof BlockItem ? Bismuth.BLOCKS_TAB : item instanceof SwordItem || item instanceof ArmorItem ? Bismuth.COMBAT_TAB : item instanceof TieredItem ? Bismuth.TOOLS_TAB : Bismuth.MATERIALS_TAB;
             assertSame(tab, item.getGroup(), item.getRegistryName().toString());
         }
-        for (ItemGroup tab : Arrays.asList(Bismuth.TAB_0, Bismuth.TAB_1, Bismuth.TAB_2, Bismuth.TAB_3))
+        for (ItemGroup tab : Arrays.asList(Bismuth.MATERIALS_TAB, Bismuth.BLOCKS_TAB, Bismuth.TOOLS_TAB, Bismuth.COMBAT_TAB))
         {
             Item icon = tab.createIcon().getItem();
             assertSame(icon, ForgeRegistries.ITEMS.getValue(icon.getRegistryName()));
